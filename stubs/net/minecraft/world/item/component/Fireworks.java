@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Fireworks.
+package net.minecraft.world.item.component;
+
+import java.util.List;
+
+public record Fireworks(int flightDuration, List<FireworkExplosion> explosions) {}
