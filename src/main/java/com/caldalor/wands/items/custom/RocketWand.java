@@ -36,7 +36,7 @@ public class RocketWand extends Item {
                 IntList.of(fadeColor),
                 true, true);
 
-        // Flight duration 2 gives the longest standard rocket flight before it bursts.
+        // Flight duration 2 gives a medium-length rocket flight before it bursts.
         Fireworks fireworks = new Fireworks(2, List.of(explosion));
 
         ItemStack rocket = new ItemStack(Items.FIREWORK_ROCKET);
